@@ -5,6 +5,6 @@ import java.util.Objects;
 
 public final class n {
     public static void e(Object value, String name) {
-        Objects.requireNonNull(value, () -> "Parameter specified as non-null is null: " + name);
+        Objects.requireNonNull(value, "Parameter specified as non-null is null: " + name);
     }
 }
