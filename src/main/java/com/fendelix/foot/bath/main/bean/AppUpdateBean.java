@@ -2,7 +2,7 @@ package com.fendelix.foot.bath.main.bean;
 
 import androidx.annotation.Keep;
 
-import ea.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept by the annotation so code shrinking does not rename or drop it; both fields start as empty
@@ -24,12 +24,12 @@ public final class AppUpdateBean {
     }
 
     public final void setVersionDownload(String value) {
-        n.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.versionDownload = value;
     }
 
     public final void setVersionExplain(String value) {
-        n.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.versionExplain = value;
     }
 }

@@ -2,7 +2,7 @@ package com.fendelix.foot.bath.main.bean;
 
 import androidx.annotation.Keep;
 
-import ea.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept by the annotation so code shrinking leaves its fields and names intact.
@@ -37,17 +37,17 @@ public final class MPUpdateBean {
     }
 
     public final void setAppId(String value) {
-        n.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.appId = value;
     }
 
     public final void setLink(String value) {
-        n.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.link = value;
     }
 
     public final void setNversion(String value) {
-        n.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.nversion = value;
     }
 
